@@ -70,9 +70,9 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
         public MyViewHolder(View v) {
             super(v);
             // These ids must exist in R.layout.model.
-            button = (ImageView) v.findViewById(R.id.gas_menu_icon);
-            textView = (TextView) v.findViewById(R.id.text_view);
-            relativeLayout = (RelativeLayout) v.findViewById(R.id.relative);
+            button = v.findViewById(R.id.gas_menu_icon);
+            textView = v.findViewById(R.id.text_view);
+            relativeLayout = v.findViewById(R.id.relative);
         }
     }
 }
