@@ -39,18 +39,18 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
     public void onBindViewHolder(final GasAdapter.MyViewHolder holder, int position) {
         // The listener captures this item, and each rebind replaces the listener, so a recycled
         // row opens its current item.
-        final Model pos = data_list.get(position);
+        final Model model = data_list.get(position);
 
-        holder.button.setBackgroundResource(pos.getImage());
-        holder.textView.setText(pos.getText());
+        holder.button.setBackgroundResource(model.getImage());
+        holder.textView.setText(model.getText());
 
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(), Gas_Web_View.class);
                 // The keys "url" and "TITLE" have to match what Gas_Web_View reads.
-                intent.putExtra("url", pos.getUrl());
-                intent.putExtra("TITLE", pos.getText());
+                intent.putExtra("url", model.getUrl());
+                intent.putExtra("TITLE", model.getText());
                 view.getContext().startActivity(intent);
             }
         });
