@@ -41,7 +41,7 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
         // row opens its current item.
         final Model model = data_list.get(position);
 
-        holder.button.setBackgroundResource(model.getImage());
+        holder.icon.setBackgroundResource(model.getImage());
         holder.textView.setText(model.getText());
 
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -63,14 +63,14 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView button;
+        ImageView icon;
         TextView textView;
         RelativeLayout relativeLayout;
 
         public MyViewHolder(View v) {
             super(v);
             // These ids must exist in R.layout.model.
-            button = v.findViewById(R.id.gas_menu_icon);
+            icon = v.findViewById(R.id.gas_menu_icon);
             textView = v.findViewById(R.id.text_view);
             relativeLayout = v.findViewById(R.id.relative);
         }
