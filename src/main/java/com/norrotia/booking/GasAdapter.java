@@ -31,8 +31,8 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
     public GasAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Passing false leaves attaching the row to RecyclerView.
-        View vv = LayoutInflater.from(parent.getContext()).inflate(R.layout.model, parent, false);
-        return new GasAdapter.MyViewHolder(vv);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.model, parent, false);
+        return new GasAdapter.MyViewHolder(view);
     }
 
     @Override
